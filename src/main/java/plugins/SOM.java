@@ -170,9 +170,10 @@ public class SOM extends SimplePlugInImpl {
 		this.itsServiceManager.unregisterService(IExtensionImport.SERVICE_NAME,
 				new ExtensionComponentImportProcess());
 
-		// The model update registered in init is not unregistered here.
 		this.itsServiceManager.unregisterService(ISOMPackage.SERVICE_NAME, new SOMPackageImpl(
 				ObjectFactory.class));
+		this.itsServiceManager.unregisterService(ISOMUpdate.SERVICE_NAME,
+				new AddedNewRequiredAttributeGeoTextStyleKeyVisibility_SOMUpdate());
 		// Runs last, after the package is unregistered, so the listener is removed and the cached
 		// JAXB context is cleared.
 		JAXBUtils.shutdown();

@@ -127,4 +127,17 @@ public abstract class AbstractImportProcessBase implements IExtensionImport
 	@Override
 	public abstract Class<? extends Object> getDataType();
 
+	@Override
+	public boolean equals(Object obj)
+	{
+		// Equal by concrete class, like the export processes, so shutdown can unregister a fresh
+		// instance.
+		return obj != null ? obj.getClass() == this.getClass() : false;
+	}
+
+	@Override
+	public int hashCode()
+	{
+		return this.getClass().hashCode();
+	}
 }

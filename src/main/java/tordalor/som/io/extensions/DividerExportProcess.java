@@ -35,46 +35,51 @@ public class DividerExportProcess extends AbstractExportProcessBase
 
 		for (seeme.model.structure.Divider div : getExportProcess().getSmsModel().getDividerList())
 		{
-			Divider.MDivider jDivider = getObjectFactory().createDividerMDivider();
-
-			jDivider = processConnectedElements(div, jDivider);
-			jDivider = processDividerStyle(div, jDivider);
-			jDivider = processDividerSegments(div, jDivider);
-			jDivider = processTextStyle(div, jDivider);
-
-			// Rectangle wins over swimlane flags; anything else becomes a plain divider.
-			if (div.isRect())
-			{
-				jDivider.setType(MDividerType.RECTANGLE);
-			}
-			else if (div.isSwimlane() && div.isHorizSwimlane())
-			{
-				jDivider.setType(MDividerType.HORIZONTAL_SWIMLANE);
-			}
-			else if (div.isSwimlane() && !div.isHorizSwimlane())
-			{
-				jDivider.setType(MDividerType.VERTICAL_SWIMLANE);
-			}
-			else
-			{
-				jDivider.setType(MDividerType.DIVIDER);
-			}
-
-			// Empty text is left unset, so import keeps the divider's default text.
-			if (!div.getText().isEmpty())
-			{
-				jDivider.setText(div.getText());
-			}
-
-			jDivider.setDrawOnTop(div.isDrawOnTop());
-
-			divider.getMDivider().add(jDivider);
+			divider.getMDivider().add(exportDivider(div));
 		}
 
 		// Connected elements are looked up in the triple store, so base elements must be exported
 		// before this runs.
 		getExportProcess().getExportedJModel().getExtensions().getAny().add(divider);
 
+	}
+
+	Divider.MDivider exportDivider(seeme.model.structure.Divider div) throws SOMException
+	{
+		Divider.MDivider jDivider = getObjectFactory().createDividerMDivider();
+
+		jDivider = processConnectedElements(div, jDivider);
+		jDivider = processDividerStyle(div, jDivider);
+		jDivider = processDividerSegments(div, jDivider);
+		jDivider = processTextStyle(div, jDivider);
+
+		// Rectangle wins over swimlane flags; anything else becomes a plain divider.
+		if (div.isRect())
+		{
+			jDivider.setType(MDividerType.RECTANGLE);
+		}
+		else if (div.isSwimlane() && div.isHorizSwimlane())
+		{
+			jDivider.setType(MDividerType.HORIZONTAL_SWIMLANE);
+		}
+		else if (div.isSwimlane() && !div.isHorizSwimlane())
+		{
+			jDivider.setType(MDividerType.VERTICAL_SWIMLANE);
+		}
+		else
+		{
+			jDivider.setType(MDividerType.DIVIDER);
+		}
+
+		// Empty text is left unset, so import keeps the divider's default text.
+		if (!div.getText().isEmpty())
+		{
+			jDivider.setText(div.getText());
+		}
+
+		jDivider.setDrawOnTop(div.isDrawOnTop());
+
+		return jDivider;
 	}
 
 	private Divider.MDivider processDividerSegments(seeme.model.structure.Divider aDiv, Divider.MDivider aJDivider)

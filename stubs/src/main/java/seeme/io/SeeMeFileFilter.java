@@ -1,0 +1,6 @@
+package seeme.io;
+
+/** Stand-in for the host program's file types. */
+public enum SeeMeFileFilter {
+	SOM
+}

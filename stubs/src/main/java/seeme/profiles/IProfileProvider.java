@@ -1,0 +1,9 @@
+package seeme.profiles;
+
+/** Stand-in for the host program's installed profile template. */
+public interface IProfileProvider {
+
+	String getTemplateID();
+
+	IProfile create();
+}
