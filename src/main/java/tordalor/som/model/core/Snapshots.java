@@ -5,7 +5,6 @@ import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
@@ -124,46 +123,14 @@ public class Snapshots {
 
         @XmlAccessorType(XmlAccessType.FIELD)
         @XmlType(name = "")
-        public static class ViewCenter {
-
-            @XmlAttribute(required = true)
-            protected double x;
-            @XmlAttribute(required = true)
-            protected double y;
-
-            public double getX() {
-                return x;
-            }
-
-            public void setX(double value) {
-                this.x = value;
-            }
-
-            public double getY() {
-                return y;
-            }
-
-            public void setY(double value) {
-                this.y = value;
-            }
+        public static class ViewCenter extends General.ViewCenter {
         }
 
 
         // Zoom factor in whole percent.
         @XmlAccessorType(XmlAccessType.FIELD)
         @XmlType(name = "")
-        public static class Zoom {
-
-            @XmlAttribute(required = true)
-            protected int percent;
-
-            public int getPercent() {
-                return percent;
-            }
-
-            public void setPercent(int value) {
-                this.percent = value;
-            }
+        public static class Zoom extends General.Zoom {
         }
 
 
