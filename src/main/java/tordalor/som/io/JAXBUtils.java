@@ -34,9 +34,10 @@ public class JAXBUtils {
 		 */
 		@Override
 		protected void serviceChangedFiltered(ServiceEvent aEvent) {
-			// Written from a listener callback without the class lock, unlike the synchronized
-			// accessors.
-			cachedContext = null;
+			// Written under the class lock, like the synchronized accessors.
+			synchronized (JAXBUtils.class) {
+				cachedContext = null;
+			}
 			LOGGER.info("dropped context. " + aEvent);
 		}
 	}

@@ -133,10 +133,10 @@ public abstract class AbstractExportProcessBase implements IExtensionExport
 	 */
 	public float getProgress()
 	{
-		// An empty range would divide by zero below, so the range start is returned instead.
+		// An empty range would divide by zero below, so 0 percent is returned instead.
 		if (itsRangeTo == itsRangeFrom)
 		{
-			return itsRangeFrom;
+			return 0;
 		}
 		// Inverse of setProcessInPercent, e.g. listener step 30 in range 20..40 gives 50.
 		return 100 * (itsProgressListener.getProgressStep() - itsRangeFrom) / (itsRangeTo - itsRangeFrom);
