@@ -85,8 +85,7 @@ public class JAXB_SOMExporter extends AbstractExporterBase implements ITransport
 
 		if (exportWithSVG) {
 			final IExporter svgExporter =
-					(IExporter) SeeMeContextFactory.getContext().getExportManager().getExporters()
-							.get("svg");
+					SeeMeContextFactory.getContext().getExportManager().getExporters().get("svg");
 			// A missing "svg" exporter is skipped without any error.
 			if (svgExporter != null) {
 				svgExporter.export(sModel, out, options, aSystemID);
@@ -161,7 +160,6 @@ public class JAXB_SOMExporter extends AbstractExporterBase implements ITransport
 	}
 
 	protected Schema getSchema() throws SAXException {
-		final Schema schema = SOMUtils.getRootSchema();
-		return schema;
+		return SOMUtils.getRootSchema();
 	}
 }

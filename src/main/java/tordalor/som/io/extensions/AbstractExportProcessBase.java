@@ -166,7 +166,7 @@ public abstract class AbstractExportProcessBase implements IExtensionExport
 	protected final IView getReferenceView()
 	{
 		// Falls back to a default view so callers always get a non-null view.
-		Object view = getExportProcess().getSmsModel().getMainView();
+		IView view = getExportProcess().getSmsModel().getMainView();
 		if (view == null)
 		{
 			LOGGER.warn("Es liegt kein View vor, aus dem man ein General ableiten könnte. Es wird ein Standardview angenommen.");
@@ -177,7 +177,7 @@ public abstract class AbstractExportProcessBase implements IExtensionExport
 			view = viewBean;
 
 		}
-		return (IView) view;
+		return view;
 	}
 
 	@Override

@@ -51,8 +51,7 @@ public class GeneralExportProcess extends AbstractExportProcessBase
 		case 2: shrinker.setEditMode(MShrinkerEditModes.HIDE_SHRINK); break;
 		// Unknown edit modes abort the export with SOMTypesException.
 		default:
-			SOMTypesException ex = new SOMTypesException("nicht unterstützter EditierModus: " + getExportProcess().getSmsModel().getShrinkManager().getEditMode());
-			throw ex;
+			throw new SOMTypesException("nicht unterstützter EditierModus: " + getExportProcess().getSmsModel().getShrinkManager().getEditMode());
         }
 		jGeneral.setShrinker(shrinker);
 

@@ -50,9 +50,7 @@ public class ScribblesExportProcess extends AbstractExportProcessBase
 		{
 			if (ElementTypes.isScribbleContainer(element))
 			{
-				// The cast goes through Object because Element and ScribbleContainer are not
-				// directly castable types.
-				ScribbleContainer smsScribbleContainer = (ScribbleContainer) (Object) element;
+				ScribbleContainer smsScribbleContainer = (ScribbleContainer) element;
 				Element parent = element.getParent();
 				// A scribble inside a text container is anchored to that container's parent, so
 				// the ref points to an element that has a triple.
